@@ -1,0 +1,126 @@
+package valvadex.ai_ekelas_tutorial.FlashlightSenterLED;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Screen1's compiled dispatch frame. Every ModuleMethod built in the Screen1 constructor calls
+ * back here, and its selector picks the Screen1 method to run. Field thunkN runs thunkBody(N+1).
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod m) throws Throwable {
+        switch (m.selector) {
+            case 15: return Screen1.thunkBody2();
+            case 16: $main.$define(); return Values.empty;
+            case 17: return Screen1.thunkBody3();
+            case 18: return Screen1.thunkBody4();
+            case 19: return Screen1.thunkBody6();
+            case 20: return Screen1.thunkBody5();
+            case 21: return Screen1.thunkBody7();
+            case 22: return Screen1.thunkBody9();
+            case 23: return Screen1.thunkBody8();
+            case 24: return Screen1.thunkBody10();
+            case 25: return $main.Screen1$Initialize();
+            case 27: return $main.Screen1$BackPressed();
+            case 28: return Screen1.thunkBody11();
+            case 29: return Screen1.thunkBody12();
+            case 30: return Screen1.thunkBody13();
+            case 31: return Screen1.thunkBody14();
+            case 32: return Screen1.thunkBody15();
+            case 33: return Screen1.thunkBody16();
+            case 34: return Screen1.thunkBody17();
+            case 35: return Screen1.thunkBody18();
+            case 36: return $main.BtnOnOff$Click();
+            case 37: return Screen1.thunkBody19();
+            case 38: return Screen1.thunkBody20();
+            case 39: return Screen1.thunkBody21();
+            case 40: return Screen1.thunkBody22();
+            case 41: return Screen1.thunkBody23();
+            case 42: return Screen1.thunkBody24();
+            case 43: return Screen1.thunkBody25();
+            case 44: return Screen1.thunkBody26();
+            case 46: return Screen1.thunkBody27();
+            case 47: return Screen1.thunkBody28();
+            case 48: return Screen1.thunkBody29();
+            case 49: return Screen1.thunkBody30();
+            case 50: return Screen1.thunkBody31();
+            case 51: return Screen1.thunkBody32();
+            case 52: return $main.BtnSOS$Click();
+            case 53: return Screen1.thunkBody33();
+            case 54: return Screen1.thunkBody34();
+            case 55: return Screen1.thunkBody35();
+            case 56: return Screen1.thunkBody36();
+            case 57: return $main.BtnScr$Click();
+            case 59: return Screen1.thunkBody37();
+            case 60: return Screen1.thunkBody38();
+            case 61: return $main.Clock1$Timer();
+            default: return super.apply0(m);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod m, Object a) throws Throwable {
+        switch (m.selector) {
+            case 1: $main.androidLogForm(a); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment(cast(Symbol.class, a, "lookup-in-form-environment", 1));
+            case 5: return Boolean.valueOf($main.isBoundInFormEnvironment(cast(Symbol.class, a, "is-bound-in-form-environment", 1)));
+            case 10: $main.addToFormDoAfterCreation(a); return Values.empty;
+            case 11: $main.sendError(a); return Values.empty;
+            case 12: $main.processException(a); return Values.empty;
+            case 26: return $main.Screen1$MenuItemSelected(a);
+            case 58: return $main.Notifier1$AfterChoosing(a);
+            case 62: return $main.Notifier2$AfterChoosing(a);
+            default: return super.apply1(m, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
+        switch (m.selector) {
+            case 2: $main.addToFormEnvironment(cast(Symbol.class, a, "add-to-form-environment", 1), b); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment(cast(Symbol.class, a, "lookup-in-form-environment", 1), b);
+            case 6: $main.addToGlobalVarEnvironment(cast(Symbol.class, a, "add-to-global-var-environment", 1), b); return Values.empty;
+            case 7: $main.addToEvents(a, b); return Values.empty;
+            case 9: $main.addToGlobalVars(a, b); return Values.empty;
+            case 14: return $main.lookupHandler(a, b);
+            default: return super.apply2(m, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (m.selector) {
+            case 8: $main.addToComponents(a, b, c, d); return Values.empty;
+            case 13: return Boolean.valueOf($main.dispatchEvent(cast(Component.class, a, "dispatchEvent", 1),
+                    b == null ? null : b.toString(), c == null ? null : c.toString(), cast(Object[].class, d, "dispatchEvent", 4)));
+            default: return super.apply4(m, a, b, c, d);
+        }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
+        switch (m.selector) {
+            case 45: return $main.ImageSprite1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default: return super.applyN(m, args);
+        }
+    }
+
+    /**
+     * Casts argument argNo of procedure proc, reporting a mismatch as WrongType.
+     */
+    private static <T> T cast(Class<T> type, Object value, String proc, int argNo) {
+        try {
+            return type.cast(value);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, proc, argNo, value);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the component runtime's clock: a timer on the main looper that fires Timer.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private boolean enabled;
+    private int interval = 1000;
+
+    public Clock(ComponentContainer container) {
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        schedule();
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    /** A new interval counts from now. */
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        schedule();
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    private void schedule() {
+        handler.removeCallbacks(tick);
+        if (enabled) handler.postDelayed(tick, interval);
+    }
+
+    /** The next tick is queued first, so a handler may change or stop the timer. */
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the component runtime: a screen or arrangement that visible components are put in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}
