@@ -17,6 +17,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    /** The screen this component is on; a container hands it to its children. */
+    public Form $form() {
+        return form;
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -29,11 +29,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         view.addView(component.getView());
         if (component instanceof ImageSprite) sprites.add((ImageSprite) component);
