@@ -57,7 +57,7 @@ public class runtime implements Runnable {
         Object[] c = ((LList) a[0]).toArray();
         int argb = c.length > 3 ? channel(c[3]) : 255;
         for (int i = 0; i < 3; i++) argb = argb << 8 | channel(c[i]);
-        return num(argb & 0xFFFFFFFFL);
+        return IntNum.make(argb & 0xFFFFFFFFL);
     });
     public static final Procedure make$Mnyail$Mnlist = prim(a -> LList.makeList(a, 0));
     public static final Procedure split$Mncolor = prim(a -> {
@@ -161,7 +161,7 @@ public class runtime implements Runnable {
         if (!(v instanceof CharSequence)) return null;
         String s = v.toString().trim();
         try {
-            return num(Long.parseLong(s));
+            return IntNum.make(Long.parseLong(s));
         } catch (NumberFormatException e) {
             try {
                 return DFloNum.make(Double.parseDouble(s));
@@ -169,10 +169,6 @@ public class runtime implements Runnable {
                 return null;
             }
         }
-    }
-
-    private static IntNum num(long x) {
-        return x == (int) x ? IntNum.make((int) x) : IntNum.make(new int[] {(int) x, (int) (x >> 32)});
     }
 
     /** Texts and numbers compare by value, so "5" equals 5; two texts compare as texts. */
@@ -185,7 +181,7 @@ public class runtime implements Runnable {
 
     public static Object sanitizeComponentData(Object v) {
         if (v instanceof Boolean) return Boolean.valueOf((Boolean) v);
-        if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) return num(((Number) v).longValue());
+        if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) return IntNum.make(((Number) v).longValue());
         if (v instanceof Float || v instanceof Double) return DFloNum.make(((Number) v).doubleValue());
         return v;
     }

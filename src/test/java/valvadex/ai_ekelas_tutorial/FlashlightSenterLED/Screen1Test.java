@@ -195,13 +195,17 @@ public class Screen1Test {
         assertEquals(1200, s.Clock1.TimerInterval());
     }
 
-    // Job 8: BtnScr opens Screen2 and closes Screen1.
+    // Job 8: BtnScr opens Screen2 and closes Screen1, whose SOS blinking stops with it.
     @Test
     public void btnScrOpensScreen2() {
         Screen1 s = launch(true);
+        s.BtnSOS.getView().performClick();
         s.BtnScr.getView().performClick();
         shadowOf(getMainLooper()).idle();
         assertOpened(s, Screen2.class);
+        boolean lit = torch();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(750));
+        assertEquals(lit, torch());
     }
 
     // Job 9: menu Share sends the share text through a chooser; menu Exit asks to confirm.

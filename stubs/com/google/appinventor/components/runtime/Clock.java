@@ -10,7 +10,10 @@ public class Clock implements Component {
     private boolean enabled;
     private int interval = 1000;
 
+    private final Form form;
+
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -37,8 +40,9 @@ public class Clock implements Component {
         if (enabled) handler.postDelayed(tick, interval);
     }
 
-    /** The next tick is queued first, so a handler may change or stop the timer. */
+    /** The next tick is queued first, so a handler may change or stop the timer; a closed screen's clock stops. */
     private void tick() {
+        if (form.isFinishing()) return;
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
