@@ -1009,7 +1009,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * g$timerOn is flipped first and the branch reads the new value. Starting from FALSE, the
      * first tap therefore starts blinking. The stop branch switches the flash off explicitly,
-     * because the timer may halt while the flash is lit.
+     * because the timer may halt while the flash is lit, and writes "Mati" to match.
      */
     public Object BtnSOS$Click() throws Throwable {
         runtime.setThisForm();
@@ -1031,6 +1031,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT, "Mati", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "slidergeseroff.png", SYM_TEXT_TYPE);
             result = runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);

@@ -147,7 +147,8 @@ public class Screen1Test {
         assertEquals("Hidup", text(s.Lbl_Spasi_Pengkondisi_on));
     }
 
-    // Job 5: BtnSOS starts the blink on the first tap and stops it on the next.
+    // Job 5: BtnSOS starts the blink on the first tap and stops it on the next, leaving the torch off
+    // for BtnOnOff's next tap to light.
     @Test
     public void btnSosStartsAndStopsBlinking() {
         Screen1 s = launch(true);
@@ -165,6 +166,9 @@ public class Screen1Test {
         assertFalse(s.Clock1.TimerEnabled());
         assertEquals("slidergeseroff.png", s.ImageSprite1.Picture());
         assertEquals("offbesar.png", s.BtnSOS.Image());
+        assertEquals("Mati", text(s.Lbl_Spasi_Pengkondisi_on));
+        s.BtnOnOff.getView().performClick();
+        assertTrue(torch());
     }
 
     // Job 6: each Clock1 tick toggles the torch.
