@@ -10,7 +10,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Screen1's compiled dispatch frame. Every ModuleMethod built in the Screen1 constructor calls
- * back here, and its selector picks the Screen1 method to run. Field thunkN runs thunkBody(N+1).
+ * back here, and its selector picks the Screen1 method to run.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -18,49 +18,49 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod m) throws Throwable {
         switch (m.selector) {
-            case 15: return Screen1.thunkBody2();
+            case 15: return Screen1.returnNull();
             case 16: $main.$define(); return Values.empty;
-            case 17: return Screen1.thunkBody3();
-            case 18: return Screen1.thunkBody4();
-            case 19: return Screen1.thunkBody6();
-            case 20: return Screen1.thunkBody5();
-            case 21: return Screen1.thunkBody7();
-            case 22: return Screen1.thunkBody9();
-            case 23: return Screen1.thunkBody8();
-            case 24: return Screen1.thunkBody10();
+            case 17: return Screen1.returnFalse();
+            case 18: return Screen1.nyalakan();
+            case 19: return Screen1.nyalakanAlt();
+            case 20: return Screen1.returnNyalakanAlt();
+            case 21: return Screen1.cekAdaFlash();
+            case 22: return Screen1.cekAdaFlashAlt();
+            case 23: return Screen1.returnCekAdaFlashAlt();
+            case 24: return Screen1.formInit();
             case 25: return $main.Screen1$Initialize();
             case 27: return $main.Screen1$BackPressed();
-            case 28: return Screen1.thunkBody11();
-            case 29: return Screen1.thunkBody12();
-            case 30: return Screen1.thunkBody13();
-            case 31: return Screen1.thunkBody14();
-            case 32: return Screen1.thunkBody15();
-            case 33: return Screen1.thunkBody16();
-            case 34: return Screen1.thunkBody17();
-            case 35: return Screen1.thunkBody18();
+            case 28: return Screen1.verticalArrangement3Init();
+            case 29: return Screen1.verticalArrangement3InitAlt();
+            case 30: return Screen1.adMob1Init();
+            case 31: return Screen1.adMob1InitAlt();
+            case 32: return Screen1.lblSpasiPengkondisiOnInit();
+            case 33: return Screen1.lblSpasiPengkondisiOnInitAlt();
+            case 34: return Screen1.btnOnOffInit();
+            case 35: return Screen1.btnOnOffInitAlt();
             case 36: return $main.BtnOnOff$Click();
-            case 37: return Screen1.thunkBody19();
-            case 38: return Screen1.thunkBody20();
-            case 39: return Screen1.thunkBody21();
-            case 40: return Screen1.thunkBody22();
-            case 41: return Screen1.thunkBody23();
-            case 42: return Screen1.thunkBody24();
-            case 43: return Screen1.thunkBody25();
-            case 44: return Screen1.thunkBody26();
-            case 46: return Screen1.thunkBody27();
-            case 47: return Screen1.thunkBody28();
-            case 48: return Screen1.thunkBody29();
-            case 49: return Screen1.thunkBody30();
-            case 50: return Screen1.thunkBody31();
-            case 51: return Screen1.thunkBody32();
+            case 37: return Screen1.label3Init();
+            case 38: return Screen1.label3InitAlt();
+            case 39: return Screen1.horizontalArrangement4Init();
+            case 40: return Screen1.horizontalArrangement4InitAlt();
+            case 41: return Screen1.canvas1Init();
+            case 42: return Screen1.canvas1InitAlt();
+            case 43: return Screen1.imageSprite1Init();
+            case 44: return Screen1.imageSprite1InitAlt();
+            case 46: return Screen1.label4Init();
+            case 47: return Screen1.label4InitAlt();
+            case 48: return Screen1.horizontalArrangement1Init();
+            case 49: return Screen1.horizontalArrangement1InitAlt();
+            case 50: return Screen1.btnSosInit();
+            case 51: return Screen1.btnSosInitAlt();
             case 52: return $main.BtnSOS$Click();
-            case 53: return Screen1.thunkBody33();
-            case 54: return Screen1.thunkBody34();
-            case 55: return Screen1.thunkBody35();
-            case 56: return Screen1.thunkBody36();
+            case 53: return Screen1.label1Init();
+            case 54: return Screen1.label1InitAlt();
+            case 55: return Screen1.btnScrInit();
+            case 56: return Screen1.btnScrInitAlt();
             case 57: return $main.BtnScr$Click();
-            case 59: return Screen1.thunkBody37();
-            case 60: return Screen1.thunkBody38();
+            case 59: return Screen1.clock1Init();
+            case 60: return Screen1.clock1InitAlt();
             case 61: return $main.Clock1$Timer();
             default: return super.apply0(m);
         }

@@ -59,43 +59,43 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$MenuItemSelected;
     public static Screen1 Screen1;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod theNullValueThunk;
+    static ModuleMethod verticalArrangement3Thunk;
+    static ModuleMethod verticalArrangement3AltThunk;
+    static ModuleMethod adMob1Thunk;
+    static ModuleMethod adMob1AltThunk;
+    static ModuleMethod lblSpasiPengkondisiOnThunk;
+    static ModuleMethod lblSpasiPengkondisiOnAltThunk;
+    static ModuleMethod btnOnOffThunk;
+    static ModuleMethod btnOnOffAltThunk;
+    static ModuleMethod label3Thunk;
+    static ModuleMethod label3AltThunk;
+    static ModuleMethod globalTimerOnThunk;
+    static ModuleMethod horizontalArrangement4Thunk;
+    static ModuleMethod horizontalArrangement4AltThunk;
+    static ModuleMethod canvas1Thunk;
+    static ModuleMethod canvas1AltThunk;
+    static ModuleMethod imageSprite1Thunk;
+    static ModuleMethod imageSprite1AltThunk;
+    static ModuleMethod label4Thunk;
+    static ModuleMethod label4AltThunk;
+    static ModuleMethod horizontalArrangement1Thunk;
+    static ModuleMethod horizontalArrangement1AltThunk;
+    static ModuleMethod nyalakanThunk;
+    static ModuleMethod btnSosThunk;
+    static ModuleMethod btnSosAltThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod label1AltThunk;
+    static ModuleMethod btnScrThunk;
+    static ModuleMethod btnScrAltThunk;
+    static ModuleMethod clock1Thunk;
+    static ModuleMethod clock1AltThunk;
+    static ModuleMethod globalNyalakanThunk;
+    static ModuleMethod nyalakanAltThunk;
+    static ModuleMethod cekAdaFlashThunk;
+    static ModuleMethod globalCekAdaFlashThunk;
+    static ModuleMethod cekAdaFlashAltThunk;
+    static ModuleMethod formInitThunk;
     public final ModuleMethod Clock1$Timer;
     public final ModuleMethod BtnScr$Click;
     public final ModuleMethod BtnSOS$Click;
@@ -358,21 +358,21 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, definitions go straight into the live form; otherwise they are queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // g$timerOn starts as FALSE here. Outside the REPL it gets its value from thunk2 when
-            // $define evaluates the globals.
+            // g$timerOn starts as FALSE here. Outside the REPL it gets its value from
+            // globalTimerOnThunk when $define evaluates the globals.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_TIMER_ON, Boolean.FALSE), consumer);
         } else {
-            addToGlobalVars(SYM_TIMER_ON, thunk2);
+            addToGlobalVars(SYM_TIMER_ON, globalTimerOnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NYALAKAN, thunk3), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_NYALAKAN, nyalakanThunk), consumer);
         } else {
-            addToGlobalVars(SYM_NYALAKAN, thunk4);
+            addToGlobalVars(SYM_NYALAKAN, globalNyalakanThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CEK_ADA_FLASH, thunk6), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CEK_ADA_FLASH, cekAdaFlashThunk), consumer);
         } else {
-            addToGlobalVars(SYM_CEK_ADA_FLASH, thunk7);
+            addToGlobalVars(SYM_CEK_ADA_FLASH, globalCekAdaFlashThunk);
         }
         // Screen properties. Outside the REPL they are wrapped in a Promise so $define can apply
         // them after the globals and before the components.
@@ -388,7 +388,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE_VALUE, SYM_NUMBER_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "4.0", SYM_TEXT_TYPE), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk9));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         // Each handler needs two steps: a binding under its Component$Event symbol, and a
         // registration of the component/event pair. dispatchEvent is only reached for registered
@@ -428,27 +428,27 @@ public class Screen1 extends Form implements Runnable {
         // Declaration order becomes creation order, so a container must be declared before
         // anything placed in it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, thunk10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk), consumer);
         } else {
-            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, thunk11);
+            addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3AltThunk);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_ADMOB_TYPE, SYM_ADMOB1, thunk12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_ADMOB_TYPE, SYM_ADMOB1, adMob1Thunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, ADMOB_TYPE, SYM_ADMOB1, thunk13);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, ADMOB_TYPE, SYM_ADMOB1, adMob1AltThunk);
         }
         this.Lbl_Spasi_Pengkondisi_on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LBL_SPASI_TYPE, SYM_LBL_SPASI_PENGKONDISI_ON, thunk14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LBL_SPASI_TYPE, SYM_LBL_SPASI_PENGKONDISI_ON, lblSpasiPengkondisiOnThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LBL_SPASI_TYPE, SYM_LBL_SPASI_PENGKONDISI_ON, thunk15);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LBL_SPASI_TYPE, SYM_LBL_SPASI_PENGKONDISI_ON, lblSpasiPengkondisiOnAltThunk);
         }
         this.BtnOnOff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_BTN_ON_OFF_TYPE, SYM_BTN_ON_OFF, thunk16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_BTN_ON_OFF_TYPE, SYM_BTN_ON_OFF, btnOnOffThunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, BTN_ON_OFF_TYPE, SYM_BTN_ON_OFF, thunk17);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, BTN_ON_OFF_TYPE, SYM_BTN_ON_OFF, btnOnOffAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_ON_OFF_CLICK, this.BtnOnOff$Click);
@@ -462,27 +462,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LABEL3_TYPE, SYM_LABEL3, thunk18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LABEL3_TYPE, SYM_LABEL3, label3Thunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE, SYM_LABEL3, thunk19);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE, SYM_LABEL3, label3AltThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, thunk20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, thunk21);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4AltThunk);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, REPL_CANVAS1_TYPE, SYM_CANVAS1, thunk22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, REPL_CANVAS1_TYPE, SYM_CANVAS1, canvas1Thunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CANVAS1_TYPE, SYM_CANVAS1, thunk23);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CANVAS1_TYPE, SYM_CANVAS1, canvas1AltThunk);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, REPL_IMAGE_SPRITE1_TYPE, SYM_IMAGE_SPRITE1, thunk24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, REPL_IMAGE_SPRITE1_TYPE, SYM_IMAGE_SPRITE1, imageSprite1Thunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE1_TYPE, SYM_IMAGE_SPRITE1, thunk25);
+            addToComponents(SYM_CANVAS1, IMAGE_SPRITE1_TYPE, SYM_IMAGE_SPRITE1, imageSprite1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE_SPRITE1_DRAGGED, this.ImageSprite1$Dragged);
@@ -496,21 +496,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LABEL4_TYPE, SYM_LABEL4, thunk26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_LABEL4_TYPE, SYM_LABEL4, label4Thunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, thunk27);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, label4AltThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, REPL_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk29);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
         }
         this.BtnSOS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_BTN_SOS_TYPE, SYM_BTN_SOS, thunk30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_BTN_SOS_TYPE, SYM_BTN_SOS, btnSosThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_SOS_TYPE, SYM_BTN_SOS, thunk31);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_SOS_TYPE, SYM_BTN_SOS, btnSosAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_SOS_CLICK, this.BtnSOS$Click);
@@ -524,15 +524,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_LABEL1_TYPE, SYM_LABEL1, thunk32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_LABEL1_TYPE, SYM_LABEL1, label1Thunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, thunk33);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1AltThunk);
         }
         this.BtnScr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_BTN_SCR_TYPE, SYM_BTN_SCR, thunk34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REPL_BTN_SCR_TYPE, SYM_BTN_SCR, btnScrThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_SCR_TYPE, SYM_BTN_SCR, thunk35);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_SCR_TYPE, SYM_BTN_SCR, btnScrAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_SCR_CLICK, this.BtnScr$Click);
@@ -576,9 +576,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_CLOCK1_TYPE, SYM_CLOCK1, thunk36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_CLOCK1_TYPE, SYM_CLOCK1, clock1Thunk), consumer);
         } else {
-            addToComponents(SYM_SCREEN1, CLOCK1_TYPE, SYM_CLOCK1, thunk37);
+            addToComponents(SYM_SCREEN1, CLOCK1_TYPE, SYM_CLOCK1, clock1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -616,11 +616,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object thunkBody2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Boolean thunkBody3() {
+    static Boolean returnFalse() {
         return Boolean.FALSE;
     }
 
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
      * the flash on and writes "Hidup". Any other text, "Hidup" included, turns the flash off and
      * writes "Mati". Each call therefore flips the state.
      */
-    static Object thunkBody4() throws Throwable {
+    static Object nyalakan() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT), "Mati"),
                 REPL_NYALAKAN_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -646,14 +646,14 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure thunkBody5() {
-        return thunk5;
+    static Procedure returnNyalakanAlt() {
+        return nyalakanAltThunk;
     }
 
     /**
-     * Same toggle as thunkBody4; only the argument-type constants differ.
+     * Same toggle as nyalakan; only the argument-type constants differ.
      */
-    static Object thunkBody6() throws Throwable {
+    static Object nyalakanAlt() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT), "Mati"),
                 NYALAKAN_COMPARE_TYPES, "=") != Boolean.FALSE) {
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
      * flash comes on at startup. Without a flash, a choose dialog offers "Next" or "Exit", and
      * Notifier2$AfterChoosing handles the answer.
      */
-    static Object thunkBody7() throws Throwable {
+    static Object cekAdaFlash() throws Throwable {
         Object result;
         if (runtime.callComponentMethod(SYM_CAMERA1, SYM_HAS_FLASH, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NYALAKAN,
@@ -689,14 +689,14 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure thunkBody8() {
-        return thunk8;
+    static Procedure returnCekAdaFlashAlt() {
+        return cekAdaFlashAltThunk;
     }
 
     /**
-     * Same flash check as thunkBody7, using the non-REPL dialog type list.
+     * Same flash check as cekAdaFlash, using the non-REPL dialog type list.
      */
-    static Object thunkBody9() throws Throwable {
+    static Object cekAdaFlashAlt() throws Throwable {
         Object result;
         if (runtime.callComponentMethod(SYM_CAMERA1, SYM_HAS_FLASH, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NYALAKAN,
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object thunkBody10() {
+    static Object formInit() {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APPLICATION_STYLE, "FullScreen", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "4.0", SYM_TEXT_TYPE);
     }
 
-    static Object thunkBody11() {
+    static Object verticalArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "background.png", SYM_TEXT_TYPE);
@@ -730,7 +730,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody12() {
+    static Object verticalArrangement3InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "background.png", SYM_TEXT_TYPE);
@@ -738,12 +738,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody13() {
+    static Object adMob1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object thunkBody14() {
+    static Object adMob1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -751,13 +751,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The initial text "Mati" puts Nyalakan's state at off, so its first call turns the flash on.
      */
-    static Object thunkBody15() {
+    static Object lblSpasiPengkondisiOnInit() {
         runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_FONT_SIZE, LBL_SPASI_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT, "Mati", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT_COLOR, LBL_SPASI_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody16() {
+    static Object lblSpasiPengkondisiOnInitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_FONT_SIZE, LBL_SPASI_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT, "Mati", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_SPASI_PENGKONDISI_ON, SYM_TEXT_COLOR, LBL_SPASI_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -767,7 +767,7 @@ public class Screen1 extends Form implements Runnable {
      * The button is square, with width and height both 200. Its font size is the floating value
      * 34.
      */
-    static Object thunkBody17() {
+    static Object btnOnOffInit() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_BACKGROUND_COLOR, BTN_ON_OFF_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_FONT_SIZE, BTN_ON_OFF_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_IMAGE, "onbesar.png", SYM_TEXT_TYPE);
@@ -778,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_HEIGHT, BTN_ON_OFF_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody18() {
+    static Object btnOnOffInitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_BACKGROUND_COLOR, BTN_ON_OFF_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_FONT_SIZE, BTN_ON_OFF_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ON_OFF, SYM_IMAGE, "onbesar.png", SYM_TEXT_TYPE);
@@ -800,37 +800,37 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object thunkBody19() {
+    static Object label3Init() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody20() {
+    static Object label3InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody21() {
+    static Object horizontalArrangement4Init() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody22() {
+    static Object horizontalArrangement4InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody23() {
+    static Object canvas1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "sliderpad.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object thunkBody24() {
+    static Object canvas1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "sliderpad.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -839,14 +839,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The sprite starts hidden at X 50 and Y 1. Speed is 0, so only dragging moves it.
      */
-    static Object thunkBody25() {
+    static Object imageSprite1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_SPEED, IMAGE_SPRITE1_SPEED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, IMAGE_SPRITE1_X, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, NUM_1, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody26() {
+    static Object imageSprite1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_SPEED, IMAGE_SPRITE1_SPEED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, IMAGE_SPRITE1_X, SYM_NUMBER_TYPE);
@@ -901,29 +901,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, BACK_EXIT_DIALOG_TYPES);
     }
 
-    static Object thunkBody27() {
+    static Object label4Init() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody28() {
+    static Object label4InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody29() {
+    static Object horizontalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody30() {
+    static Object horizontalArrangement1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody31() {
+    static Object btnSosInit() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_BACKGROUND_COLOR, BTN_SOS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_SHAPE, NUM_3, SYM_NUMBER_TYPE);
@@ -933,7 +933,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_HEIGHT, SMALL_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody32() {
+    static Object btnSosInitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_BACKGROUND_COLOR, BTN_SOS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_SHAPE, NUM_3, SYM_NUMBER_TYPE);
@@ -943,17 +943,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_SOS, SYM_HEIGHT, SMALL_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody33() {
+    static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody34() {
+    static Object label1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody35() {
+    static Object btnScrInit() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_BACKGROUND_COLOR, BTN_SCR_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_HEIGHT, SMALL_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody36() {
+    static Object btnScrInitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_BACKGROUND_COLOR, BTN_SCR_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_IMAGE, "offbesar.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SCR, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
@@ -976,12 +976,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The clock starts disabled with a 500 ms interval; BtnSOS$Click is what enables it.
      */
-    static Object thunkBody37() {
+    static Object clock1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
     }
 
-    static Object thunkBody38() {
+    static Object clock1InitAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
     }
@@ -1274,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Added after all of run()'s globals, so after the reversal below it is evaluated
                 // last.
-                addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
                 // addToGlobalVars prepends, so the queue holds the newest entry first. For
                 // example, run() queues timerOn, then Nyalakan, then cekAdaFlash. The list reads
                 // cekAdaFlash, Nyalakan, timerOn, and reversing it restores timerOn first.
@@ -1834,30 +1834,30 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod;
-        // thunk1 is the value thunk $define registers for *the-null-value*.
+        // theNullValueThunk is the value thunk $define registers for *the-null-value*.
         moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4601941346613562915.scm:541");
-        thunk1 = moduleMethod;
+        theNullValueThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 16, "$define", 0);
         this.$define = moduleMethod;
         // The thunk fields are static but assigned here, so each new Screen1 replaces them with
         // methods on its own frame.
         moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        thunk2 = moduleMethod;
+        globalTimerOnThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        thunk3 = moduleMethod;
+        nyalakanThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 19, null, 0);
-        thunk5 = moduleMethod;
+        nyalakanAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = moduleMethod;
+        globalNyalakanThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 21, null, 0);
-        thunk6 = moduleMethod;
+        cekAdaFlashThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 22, null, 0);
-        thunk8 = moduleMethod;
+        cekAdaFlashAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 23, null, 0);
-        thunk7 = moduleMethod;
+        globalCekAdaFlashThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 24, null, 0);
-        thunk9 = moduleMethod;
+        formInitThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 25, SYM_SCREEN1_INITIALIZE, 0);
         this.Screen1$Initialize = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 26, SYM_SCREEN1_MENU_ITEM_SELECTED, 4097);
@@ -1865,71 +1865,71 @@ public class Screen1 extends Form implements Runnable {
         moduleMethod = new ModuleMethod(frame, 27, SYM_SCREEN1_BACK_PRESSED, 0);
         this.Screen1$BackPressed = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 28, null, 0);
-        thunk10 = moduleMethod;
+        verticalArrangement3Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 29, null, 0);
-        thunk11 = moduleMethod;
+        verticalArrangement3AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 30, null, 0);
-        thunk12 = moduleMethod;
+        adMob1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 31, null, 0);
-        thunk13 = moduleMethod;
+        adMob1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 32, null, 0);
-        thunk14 = moduleMethod;
+        lblSpasiPengkondisiOnThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 33, null, 0);
-        thunk15 = moduleMethod;
+        lblSpasiPengkondisiOnAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 34, null, 0);
-        thunk16 = moduleMethod;
+        btnOnOffThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 35, null, 0);
-        thunk17 = moduleMethod;
+        btnOnOffAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 36, SYM_BTN_ON_OFF_CLICK, 0);
         this.BtnOnOff$Click = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = moduleMethod;
+        label3Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 38, null, 0);
-        thunk19 = moduleMethod;
+        label3AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 39, null, 0);
-        thunk20 = moduleMethod;
+        horizontalArrangement4Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 40, null, 0);
-        thunk21 = moduleMethod;
+        horizontalArrangement4AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 41, null, 0);
-        thunk22 = moduleMethod;
+        canvas1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 42, null, 0);
-        thunk23 = moduleMethod;
+        canvas1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 43, null, 0);
-        thunk24 = moduleMethod;
+        imageSprite1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 44, null, 0);
-        thunk25 = moduleMethod;
+        imageSprite1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 45, SYM_IMAGE_SPRITE1_DRAGGED, 24582);
         this.ImageSprite1$Dragged = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 46, null, 0);
-        thunk26 = moduleMethod;
+        label4Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 47, null, 0);
-        thunk27 = moduleMethod;
+        label4AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 48, null, 0);
-        thunk28 = moduleMethod;
+        horizontalArrangement1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 49, null, 0);
-        thunk29 = moduleMethod;
+        horizontalArrangement1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 50, null, 0);
-        thunk30 = moduleMethod;
+        btnSosThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 51, null, 0);
-        thunk31 = moduleMethod;
+        btnSosAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 52, SYM_BTN_SOS_CLICK, 0);
         this.BtnSOS$Click = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 53, null, 0);
-        thunk32 = moduleMethod;
+        label1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 54, null, 0);
-        thunk33 = moduleMethod;
+        label1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 55, null, 0);
-        thunk34 = moduleMethod;
+        btnScrThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 56, null, 0);
-        thunk35 = moduleMethod;
+        btnScrAltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 57, SYM_BTN_SCR_CLICK, 0);
         this.BtnScr$Click = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 58, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         this.Notifier1$AfterChoosing = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 59, null, 0);
-        thunk36 = moduleMethod;
+        clock1Thunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 60, null, 0);
-        thunk37 = moduleMethod;
+        clock1AltThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 61, SYM_CLOCK1_TIMER, 0);
         this.Clock1$Timer = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 62, SYM_NOTIFIER2_AFTER_CHOOSING, 4097);
