@@ -708,15 +708,10 @@ public class Screen2 extends Form implements Runnable {
          Pair dialogArgs = LList.list1("Are You Sure Want to Exit?");
          LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
          result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, chooseDialogLoc);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menu$Mnitem, "Share"), yailEqualShareLoc, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download Flashlight from PlayStore. Free. Click: https://download.example/flashlight"), shareMessageLoc);
       } else {
-         Object shareResult;
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menu$Mnitem, "Share"), yailEqualShareLoc, "=") != Boolean.FALSE) {
-            shareResult = runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download Flashlight from PlayStore. Free. Click: https://download.example/flashlight"), shareMessageLoc);
-         } else {
-            shareResult = Values.empty;
-         }
-
-         result = shareResult;
+         result = Values.empty;
       }
 
       return result;
@@ -1123,21 +1118,10 @@ public class Screen2 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
       // The environment is only consulted when it exists.
-      int nullCount;
-      if (this.form$Mnenvironment == null) {
-         nullCount = 1;
-      } else {
-         nullCount = 0;
-      }
-
-      // The increment flips the parity, so hasEnvironment is true exactly when the environment is
-      // non-null. A null environment gives 1 + 1 = 2, which is even, so false. A present
-      // environment gives 0 + 1 = 1, which is odd, so true.
-      nullCount++;
-      boolean hasEnvironment = (nullCount & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // With no environment, or with the name unbound, the caller's default is returned instead of
       // failing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound($name) : hasEnvironment) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound($name)) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol $name) {
