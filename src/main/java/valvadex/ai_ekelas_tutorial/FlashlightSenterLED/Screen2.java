@@ -359,10 +359,7 @@ public class Screen2 extends Form implements Runnable {
       // Two separate environments are used: form bindings under "Screen2", and global variables
       // under "Screen2" followed by "-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(screen2Sym);
-      nameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(nameParts);
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Screen2 = null;
       this.form$Mnname$Mnsymbol = screen2Sym;
@@ -1107,12 +1104,7 @@ public class Screen2 extends Form implements Runnable {
     * put even though it goes nowhere.
     */
    public void addToFormEnvironment(Symbol $name, Object $value) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = $name;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = $value;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
       this.form$Mnenvironment.put($name, $value);
    }
 
@@ -1131,12 +1123,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = $name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = $value;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
       this.global$Mnvar$Mnenvironment.put($name, $value);
    }
 
