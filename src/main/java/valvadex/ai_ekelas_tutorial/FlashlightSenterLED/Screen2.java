@@ -691,21 +691,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   public Object Screen2$MenuItemSelected(Object $menu$Mnitem) throws Throwable {
-      $menu$Mnitem = runtime.sanitizeComponentData($menu$Mnitem);
+   public Object Screen2$MenuItemSelected(Object menuItem) throws Throwable {
+      menuItem = runtime.sanitizeComponentData(menuItem);
       runtime.setThisForm();
       Object result;
       // Menu text is compared for equality with "Exit" and then "Share". Any other item does
       // nothing and returns an empty value. These strings must match the titles added in
       // Screen2$Initialize.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menu$Mnitem, "Exit"), yailEqualExitLoc, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Exit"), yailEqualExitLoc, "=") != Boolean.FALSE) {
          // chain4 appends four items to the one-element list, giving the five dialog arguments:
          // message, title, "Yes", "No" and a boolean. "Yes" must stay in step with the check in
          // Notifier1$AfterChoosing.
          Pair dialogArgs = LList.list1("Are You Sure Want to Exit?");
          LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
          result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, chooseDialogLoc);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menu$Mnitem, "Share"), yailEqualShareLoc, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Share"), yailEqualShareLoc, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download Flashlight from PlayStore. Free. Click: https://download.example/flashlight"), shareMessageLoc);
       } else {
          result = Values.empty;
@@ -842,21 +842,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(imageSpriteSosSym, ySym, value1, numberTypeSym);
    }
 
-   public Object ImageSpriteSos$Dragged(Object $start$Mnvalue$Mnx, Object $start$Mnvalue$Mny, Object $prev$Mnvalue$Mnx, Object $prev$Mnvalue$Mny, Object $current$Mnvalue$Mnx, Object $current$Mnvalue$Mny) throws Throwable {
-      $start$Mnvalue$Mnx = runtime.sanitizeComponentData($start$Mnvalue$Mnx);
-      $start$Mnvalue$Mny = runtime.sanitizeComponentData($start$Mnvalue$Mny);
-      $prev$Mnvalue$Mnx = runtime.sanitizeComponentData($prev$Mnvalue$Mnx);
-      $prev$Mnvalue$Mny = runtime.sanitizeComponentData($prev$Mnvalue$Mny);
-      $current$Mnvalue$Mnx = runtime.sanitizeComponentData($current$Mnvalue$Mnx);
-      $current$Mnvalue$Mny = runtime.sanitizeComponentData($current$Mnvalue$Mny);
+   public Object ImageSpriteSos$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
+      startX = runtime.sanitizeComponentData(startX);
+      startY = runtime.sanitizeComponentData(startY);
+      prevX = runtime.sanitizeComponentData(prevX);
+      prevY = runtime.sanitizeComponentData(prevY);
+      currentX = runtime.sanitizeComponentData(currentX);
+      currentY = runtime.sanitizeComponentData(currentY);
       runtime.setThisForm();
       // The sprite moves to the finger's current x but keeps its own current Y, so dragging only
       // slides it horizontally. The start and previous coordinates are sanitized but not used.
-      runtime.callComponentMethod(imageSpriteSosSym, moveToSym, LList.list2($current$Mnvalue$Mnx, runtime.getProperty$1(imageSpriteSosSym, ySym)), imageSpriteMoveToLoc);
+      runtime.callComponentMethod(imageSpriteSosSym, moveToSym, LList.list2(currentX, runtime.getProperty$1(imageSpriteSosSym, ySym)), imageSpriteMoveToLoc);
       // The new Clock2 interval is ten times the sprite's x position. For example, x = 50 gives
       // 500, which matches the sprite's initial X of 50 and Clock2's initial interval of 500. x =
       // 0 gives 0. The product goes through number coercion before it is set.
-      return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($current$Mnvalue$Mnx, intervalFactor), clock2SetIntervalLoc, "*"), numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(currentX, intervalFactor), clock2SetIntervalLoc, "*"), numberTypeSym);
    }
 
    /**
@@ -1010,12 +1010,12 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(spasiSym, textColorSym, spasiTextColor, numberTypeSym);
    }
 
-   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-      $choice = runtime.sanitizeComponentData($choice);
+   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+      choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       // Only the exact choice "Yes" closes the application. Any other choice returns an empty
       // value and leaves the screen open.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), notifierEqualLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), notifierEqualLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /**
@@ -1096,58 +1096,58 @@ public class Screen2 extends Form implements Runnable {
     * The message is ignored, so the "Adding ~A to env ~A" strings built by callers are never
     * written anywhere.
     */
-   public void androidLogForm(Object $message) {
+   public void androidLogForm(Object message) {
    }
 
    /**
     * Later puts under the same name replace earlier values. The log line is formatted before the
     * put even though it goes nowhere.
     */
-   public void addToFormEnvironment(Symbol $name, Object $value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
-      this.form$Mnenvironment.put($name, $value);
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The environment is only consulted when it exists.
       boolean hasEnvironment = this.form$Mnenvironment != null;
       // With no environment, or with the name unbound, the caller's default is returned instead of
       // failing.
-      return (hasEnvironment && this.form$Mnenvironment.isBound($name)) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
-   public boolean isBoundInFormEnvironment(Symbol $name) {
+   public boolean isBoundInFormEnvironment(Symbol name) {
       // There is no null check here, unlike the two-argument lookup, so this requires
       // form$Mnenvironment to be set. run() sets it before anything is bound.
-      return this.form$Mnenvironment.isBound($name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
-      this.global$Mnvar$Mnenvironment.put($name, $value);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**
     * Prepends a (component . event) pair. $define walks this list without reversing it.
     */
-   public void addToEvents(Object $component$Mnname, Object $event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons($component$Mnname, $event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Prepends a four-item entry (container, type, name, thunk). $define reverses the list so
     * creation follows the order of these calls.
     */
-   public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a (name thunk) entry. $define reverses the list and calls each thunk to get the
     * value.
     */
-   public void addToGlobalVars(Object $var, Object $val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1190,8 +1190,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    @Override
-   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       boolean handled;
       // An event for a name with no binding in the form environment is unregistered so it is not
       // delegated here again. A name that is bound to a different object than the event source is
@@ -1199,13 +1199,13 @@ public class Screen2 extends Form implements Runnable {
       if (this.isBoundInFormEnvironment(registeredObject)) {
          // Identity comparison: the handler runs only when the source is the same instance that
          // was stored under that name at creation.
-         if (this.lookupInFormEnvironment(registeredObject) == $component) {
-            Object handler = this.lookupHandler($componentName, $eventName);
+         if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The argument array is turned into a list from index 0, so the handler receives
                // every event argument in order. A handler with the wrong arity fails here and is
                // reported below.
-               Scheme.apply.apply2(handler, LList.makeList($args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -1217,18 +1217,18 @@ public class Screen2 extends Form implements Runnable {
             handled = false;
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          handled = false;
       }
 
       return handled;
    }
 
-   public Object lookupHandler(Object $component$Mnname, Object $event$Mnname) {
+   public Object lookupHandler(Object componentName, Object eventName) {
       // The handler is looked up under the full event name. For example, "BtnSOS" and "Click" give
       // the symbol BtnSOS$Click that run() bound to this.BtnSOS$Click. An unbound name yields
       // FALSE, and applying that fails and is reported by dispatchEvent.
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($component$Mnname == null ? null : $component$Mnname.toString(), $event$Mnname == null ? null : $event$Mnname.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1456,8 +1456,8 @@ public class Screen2 extends Form implements Runnable {
     * The one-argument form uses FALSE as the default, so callers cannot tell an unbound name from
     * one bound to FALSE.
     */
-   public Object lookupInFormEnvironment(Symbol $name) {
-      return this.lookupInFormEnvironment($name, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    /**
