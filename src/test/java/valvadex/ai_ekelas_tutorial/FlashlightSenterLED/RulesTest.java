@@ -9,11 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,26 +21,12 @@ import gnu.math.IntNum;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private static final SimpleSymbol ANY = SimpleSymbol.valueOf("any"), LIST = SimpleSymbol.valueOf("list");
-
-    private static Screen1 launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
-        CameraCharacteristics cc = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(cc).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", cc);
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return screen;
-    }
 
     private static void click(View view) {
         view.performClick();
@@ -66,7 +48,7 @@ public class RulesTest {
     // Job 19: a throwing handler shows the runtime error alert (error type or "Runtime Error"); its button ends the screen.
     @Test
     public void throwingHandlerShowsRuntimeErrorAlert() {
-        Screen1 screen = launch();
+        Screen1 screen = Screen1Test.launch(true);
         screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$timerOn"), "abc");
         click(screen.BtnSOS.getView());
         assertTrue(shadowOf(alert("Bad Argument")).getMessage().toString().contains("abc"));
@@ -81,7 +63,7 @@ public class RulesTest {
     // Job 20: an event offered under a component name that is not bound is unregistered.
     @Test
     public void eventUnderUnboundNameIsUnregistered() {
-        Screen1 screen = launch();
+        Screen1 screen = Screen1Test.launch(true);
         TextView label = (TextView) screen.Lbl_Spasi_Pengkondisi_on.getView();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         click(screen.BtnOnOff.getView());
@@ -105,7 +87,7 @@ public class RulesTest {
     // Rule: make-color/split-color (alpha 255 by default, round trip) and number coercion of colours above 2^31.
     @Test
     public void colorsPackSplitAndReachTheViewAbove2To31() {
-        Screen1 screen = launch();
+        Screen1 screen = Screen1Test.launch(true);
         Object red = call(runtime.make$Mncolor, LList.list1(LList.list3(IntNum.make(255), IntNum.make(0), "16")), LList.list1(LIST));
         assertEquals(0xFFFF0010L, ((Number) red).longValue());
         Object semi = call(runtime.make$Mncolor, LList.list1(LList.list4(IntNum.make(18), IntNum.make(52), IntNum.make(86), IntNum.make(120))), LList.list1(LIST));

@@ -34,10 +34,8 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private CameraManager cameras;
-
-    private Screen1 launch(boolean flash) {
-        cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+    static Screen1 launch(boolean flash) {
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, flash);
         if (flash) {
             CameraCharacteristics cc = ShadowCameraCharacteristics.newCameraCharacteristics();
@@ -50,11 +48,19 @@ public class Screen1Test {
     }
 
     private boolean torch() {
-        return shadowOf(cameras).getTorchMode("0");
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).getTorchMode("0");
     }
 
-    private static void in(AndroidViewComponent container, AndroidViewComponent... children) {
+    static void in(AndroidViewComponent container, AndroidViewComponent... children) {
         for (AndroidViewComponent c : children) assertSame(container.getView(), c.getView().getParent());
+    }
+
+    /** Drags a finger across the view from one point to another. */
+    static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 
     private static String text(AndroidViewComponent label) {
@@ -189,11 +195,7 @@ public class Screen1Test {
     public void dragMovesSpriteAndSetsInterval() {
         Screen1 s = launch(true);
         s.BtnSOS.getView().performClick();
-        View canvas = s.Canvas1.getView();
-        long t = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 60, 10, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 30, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 30, 0));
+        drag(s.Canvas1.getView(), 60, 10, 120, 30);
         assertEquals(120, s.ImageSprite1.X(), 0);
         assertEquals(1, s.ImageSprite1.Y(), 0);
         assertEquals(1200, s.Clock1.TimerInterval());

@@ -11,9 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Menu;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
@@ -45,10 +43,6 @@ public class Screen2Test {
         return c.getView().getVisibility() == View.VISIBLE;
     }
 
-    private static void in(AndroidViewComponent container, AndroidViewComponent... children) {
-        for (AndroidViewComponent c : children) assertSame(container.getView(), c.getView().getParent());
-    }
-
     private int background() {
         return ((ColorDrawable) ((View) s.VerticalArrangement1.getView().getParent()).getBackground()).getColor();
     }
@@ -68,11 +62,11 @@ public class Screen2Test {
     @Test
     public void startBuildsTheScreen() {
         assertSame(s.findViewById(android.R.id.content), ((View) s.VerticalArrangement1.getView().getParent()).getParent());
-        in(s.VerticalArrangement1, s.SliderRed, s.SliderGreen, s.SliderBlue, s.Lbl_Sos_onoff, s.HorizontalArrangement2,
+        Screen1Test.in(s.VerticalArrangement1, s.SliderRed, s.SliderGreen, s.SliderBlue, s.Lbl_Sos_onoff, s.HorizontalArrangement2,
                 s.Lbl_Counter_Color, s.Lbl_Kelip_Warna, s.HorizontalArrangement1, s.Spasi);
-        in(s.HorizontalArrangement2, s.CanvasSos);
-        in(s.CanvasSos, s.ImageSpriteSos);
-        in(s.HorizontalArrangement1, s.BtnSOS, s.Label1, s.Btn_ChangeColor);
+        Screen1Test.in(s.HorizontalArrangement2, s.CanvasSos);
+        Screen1Test.in(s.CanvasSos, s.ImageSpriteSos);
+        Screen1Test.in(s.HorizontalArrangement1, s.BtnSOS, s.Label1, s.Btn_ChangeColor);
         for (Object c : new Object[] {s.Sharing1, s.Notifier1, s.KitchenSink1, s.AdMobInterstitial1}) assertNotNull(c);
         for (Slider slider : new Slider[] {s.SliderRed, s.SliderGreen, s.SliderBlue}) {
             assertFalse(shown(slider));
@@ -151,11 +145,7 @@ public class Screen2Test {
     public void dragSetsBlinkSpeed() {
         s.BtnSOS.getView().performClick();
         s.BtnSOS.getView().performClick();
-        View canvas = s.CanvasSos.getView();
-        long t = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 60, 10, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 10, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 10, 0));
+        Screen1Test.drag(s.CanvasSos.getView(), 60, 10, 120, 10);
         assertEquals(120, s.ImageSpriteSos.X(), 0);
         assertEquals(1, s.ImageSpriteSos.Y(), 0);
         assertEquals(1200, s.Clock2.TimerInterval());
