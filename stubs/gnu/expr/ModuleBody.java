@@ -3,6 +3,7 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
 
 public class ModuleBody {
     public Object apply0(ModuleMethod m) throws Throwable {
@@ -33,6 +34,15 @@ public class ModuleBody {
             case 3: return apply3(m, args[0], args[1], args[2]);
             case 4: return apply4(m, args[0], args[1], args[2], args[3]);
             default: throw new RuntimeException("wrong number of arguments");
+        }
+    }
+
+    /** Casts argument argNo of procedure proc, reporting a mismatch as WrongType. */
+    protected static <T> T cast(Class<T> type, Object value, String proc, int argNo) {
+        try {
+            return type.cast(value);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, proc, argNo, value);
         }
     }
 

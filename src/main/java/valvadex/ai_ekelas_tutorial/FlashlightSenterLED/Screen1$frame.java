@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Screen1's compiled dispatch frame. Every ModuleMethod built in the Screen1 constructor calls
@@ -110,17 +109,6 @@ public class Screen1$frame extends ModuleBody {
         switch (m.selector) {
             case 45: return $main.ImageSprite1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default: return super.applyN(m, args);
-        }
-    }
-
-    /**
-     * Casts argument argNo of procedure proc, reporting a mismatch as WrongType.
-     */
-    private static <T> T cast(Class<T> type, Object value, String proc, int argNo) {
-        try {
-            return type.cast(value);
-        } catch (ClassCastException e) {
-            throw new WrongType(e, proc, argNo, value);
         }
     }
 }

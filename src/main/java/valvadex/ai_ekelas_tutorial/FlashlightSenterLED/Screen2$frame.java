@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Screen2's compiled dispatch frame. Every ModuleMethod built in the Screen2 constructor calls
@@ -112,17 +111,6 @@ public class Screen2$frame extends ModuleBody {
       switch (m.selector) {
          case 38: return this.$main.ImageSpriteSos$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
          default: return super.applyN(m, args);
-      }
-   }
-
-   /**
-    * Casts argument argNo of procedure proc, reporting a mismatch as WrongType.
-    */
-   private static <T> T cast(Class<T> type, Object value, String proc, int argNo) {
-      try {
-         return type.cast(value);
-      } catch (ClassCastException e) {
-         throw new WrongType(e, proc, argNo, value);
       }
    }
 }
