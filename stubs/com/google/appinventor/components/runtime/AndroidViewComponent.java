@@ -26,6 +26,10 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    public void BackgroundColor(int color) {
+        getView().setBackgroundColor(color);
+    }
+
     /** -2 fills the parent, -1 is automatic, anything else is pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();

@@ -26,10 +26,6 @@ public class Button extends AndroidViewComponent {
         view.setTextColor(color);
     }
 
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -34,10 +34,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         if (component instanceof ImageSprite) sprites.add((ImageSprite) component);
     }
 
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
     public void BackgroundImage(String asset) {
         view.setBackground(drawable(form, asset));
     }

@@ -26,8 +26,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     public void AlignHorizontal(int align) {
         view.setHorizontalGravity(gravity(align, true));
     }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
 }
